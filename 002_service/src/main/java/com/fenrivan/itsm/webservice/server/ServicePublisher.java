@@ -2,6 +2,7 @@ package com.fenrivan.itsm.webservice.server;
 
 import com.fenrivan.itsm.webservice.impl.BPIWebServiceImpl;
 import com.fenrivan.itsm.webservice.server.service.impl.AlarmPushServiceImpl;
+import com.fenrivan.itsm.webservice.server.service.impl.AutoDiscAndSyncManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 import javax.xml.ws.Endpoint;
 
 /**
- * 发布Web服务：BPI申请推送与告警推送。
+ * 发布Web服务：BPI申请推送、告警推送与自动发现同步。
  * 
  * 用法：ServicePublisher [基地址]，默认基地址为 {@value #DEFAULT_BASE}。
  */
@@ -18,6 +19,7 @@ public class ServicePublisher {
 
 	final BPIWebServiceImpl bpiWebService = new BPIWebServiceImpl();
 	final AlarmPushServiceImpl alarmPushService = new AlarmPushServiceImpl();
+	private final AutoDiscAndSyncManagerImpl autoDiscAndSyncManager = new AutoDiscAndSyncManagerImpl();
 	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
 	/**
@@ -30,6 +32,7 @@ public class ServicePublisher {
 		List<String> addresses = new ArrayList<String>();
 		addresses.add(publish(base + "/bpiWebService", bpiWebService));
 		addresses.add(publish(base + "/alarmPushService", alarmPushService));
+		addresses.add(publish(base + "/autoDiscAndSyncManager", autoDiscAndSyncManager));
 		return addresses;
 	}
 

@@ -1,13 +1,17 @@
 package com.fenrivan.itsm.webservice.server;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import com.fenrivan.itsm.webservice.BPIWebService;
 import com.fenrivan.itsm.webservice.BPIWebServiceImplService;
+import com.fenrivan.itsm.cmdb.model.CiPosition;
 import com.fenrivan.itsm.webservice.BpiModel;
 import com.fenrivan.itsm.webservice.server.databinding.Alarm;
 import com.fenrivan.itsm.webservice.server.service.AlarmPushService;
+import com.fenrivan.itsm.webservice.server.service.AutoDiscAndSyncManager;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -95,5 +99,34 @@ public class ServicePublisherTest {
 		}
 		assertEquals("CPU过高", received.get(0).getSummary());
 		assertEquals("链路中断", received.get(2).getSummary());
+	}
+
+	@Test
+	public void moIdsAreTheHeldOnesInTheGivenOrder() throws Exception {
+		AutoDiscAndSyncManager client = port("autoDiscAndSyncManager", AutoDiscAndSyncManager.class);
+
+		assertArrayEquals(new String[] { "SW001", "SRV001" }, client.getMoIds("SW001,NOPE,SRV001"));
+	}
+
+	@Test
+	public void moAttributesByNameAndNullWhereNotHeld() throws Exception {
+		AutoDiscAndSyncManager client = port("autoDiscAndSyncManager", AutoDiscAndSyncManager.class);
+
+		assertEquals("model,name,positionId", client.getMoAttributeNames("SRV001"));
+		assertNull(client.getMoAttributeNames("NOPE"));
+		assertEquals("邮件服务器", client.getMoAttributeValue("SRV001", "name"));
+		assertNull(client.getMoAttributeValue("SRV001", "nope"));
+		assertNull(client.getMoAttributeValue("NOPE", "name"));
+	}
+
+	@Test
+	public void allPositionsInIdOrder() throws Exception {
+		List<CiPosition> positions = port("autoDiscAndSyncManager", AutoDiscAndSyncManager.class).getAllPositions();
+
+		assertEquals(3, positions.size());
+		assertEquals("P001", positions.get(0).getId());
+		assertEquals("一号机房", positions.get(0).getName());
+		assertEquals("P003", positions.get(2).getId());
+		assertEquals("灾备中心", positions.get(2).getName());
 	}
 }
