@@ -51,9 +51,10 @@ public class AutoDiscAndSyncManagerImpl implements AutoDiscAndSyncManager {
 
 	public String[] getMoIds(String ids) {
 		List<String> held = new ArrayList<String>();
-		for (String id : ids.split(",")) {
-			if (mos.containsKey(id.trim())) {
-				held.add(id.trim());
+		for (String listed : ids.split(",")) {
+			String id = listed.trim();
+			if (mos.containsKey(id)) {
+				held.add(id);
 			}
 		}
 		return held.toArray(new String[0]);
